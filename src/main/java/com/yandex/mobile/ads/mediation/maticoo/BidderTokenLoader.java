@@ -4,8 +4,6 @@ import com.monetization.ads.mediation.base.MediatedBidderTokenLoadListener;
 
 import java.util.Map;
 
-import kotlin.collections.MapsKt;
-
 public final class BidderTokenLoader {
     private final TokenGenerator tokenGenerator;
 
@@ -23,7 +21,7 @@ public final class BidderTokenLoader {
     ) {
         try {
             // Only localExtras carry data here; the first map is always empty.
-            PlacementInfo placementInfo = new BidderTokenRequest(MapsKt.emptyMap(), localExtras).parsePlacementInfo();
+            PlacementInfo placementInfo = new BidderTokenRequest(Map.of(), localExtras).parsePlacementInfo();
             String placementId = placementInfo != null ? placementInfo.getPlacementId() : null;
 
             // A missing placement info or placement id ends the load with a failure and no token.
