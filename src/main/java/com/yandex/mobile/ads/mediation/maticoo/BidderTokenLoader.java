@@ -15,7 +15,7 @@ public final class BidderTokenLoader {
      * Failures, including exceptions from parsing or token generation, are reported through the
      * listener instead of being thrown.
      */
-    public final void loadBidderToken(
+    public void loadBidderToken(
             Map<String, String> localExtras,
             MediatedBidderTokenLoadListener listener
     ) {
