@@ -13,6 +13,11 @@ public class BidderTokenLoaderTest implements MediatedBidderTokenLoadListener {
         assert result.equals("cDE=");
     }
 
+    public void testMissingPlacementId() {
+        new BidderTokenLoader(new TokenGenerator()).loadBidderToken(Map.of(), this);
+        assert result.contains("empty placement id");
+    }
+
     public void onBidderTokenLoaded(String bidderToken, Object extras) {
         result = bidderToken;
     }
